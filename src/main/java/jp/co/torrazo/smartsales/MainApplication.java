@@ -1,0 +1,23 @@
+package jp.co.torrazo.smartsales;
+
+import com.torrazo.core.CoreApplication;
+
+import java.util.Locale;
+
+public class MainApplication extends CoreApplication {
+
+	@Override
+	public String userDefinedFunction(String funcName) {
+
+		String ret = "Return String";
+		
+		// Names match case-insensitively, and funcName must be non-null. Any other name returns
+		// the placeholder "Return String".
+		if ("getargs".equals(funcName.toLowerCase(Locale.getDefault()))) {
+			ret = MainActivity.intentArgs;
+		} else if("getpushid".equals(funcName.toLowerCase(Locale.getDefault()))){
+			ret = MainActivity.devicePNID;
+		}			
+		return ret;
+	}
+}

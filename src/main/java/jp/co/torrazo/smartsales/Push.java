@@ -1,0 +1,13 @@
+package jp.co.torrazo.smartsales;
+
+import com.torrazo.core.CoreApplication;
+
+public class Push
+{
+    public static void register(String projectId)
+    {
+    	// Each call builds a new helper and requests registration again.
+    	GCMHelper m_gcmHelper = new GCMHelper(CoreApplication.getInstance().getApplicationContext(), projectId);
+    	m_gcmHelper.registerGCM();    
+    }
+}
