@@ -1,0 +1,7 @@
+package com.torrazo.core;
+
+import android.app.Activity;
+
+public class startact extends Activity {
+
+}
