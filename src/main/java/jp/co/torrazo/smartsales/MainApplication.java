@@ -13,9 +13,9 @@ public class MainApplication extends CoreApplication {
 		
 		// Names match case-insensitively, and funcName must be non-null. Any other name returns
 		// the placeholder "Return String".
-		if ("getargs".equals(funcName.toLowerCase(Locale.getDefault()))) {
+		if ("getargs".equals(funcName.toLowerCase(Locale.ROOT))) {
 			ret = MainActivity.intentArgs;
-		} else if("getpushid".equals(funcName.toLowerCase(Locale.getDefault()))){
+		} else if("getpushid".equals(funcName.toLowerCase(Locale.ROOT))){
 			ret = MainActivity.devicePNID;
 		}			
 		return ret;
