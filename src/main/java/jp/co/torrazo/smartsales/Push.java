@@ -7,7 +7,6 @@ public class Push
     public static void register(String projectId)
     {
     	// Each call builds a new helper and requests registration again.
-    	GCMHelper m_gcmHelper = new GCMHelper(CoreApplication.getInstance().getApplicationContext(), projectId);
-    	m_gcmHelper.registerGCM();    
+    	new GCMHelper(CoreApplication.getInstance().getApplicationContext(), projectId).registerGCM();
     }
 }
